@@ -53,7 +53,7 @@ class ResourceIdsTest {
 		}
 	}
 
-	/** The public static final int fields of a class, sorted by name, as their values. */
+	/** The values of a class's static int fields, in the order of their names. */
 	private static int[] valuesInNameOrder(Class<?> ids) throws IllegalAccessException {
 		Field[] fields = Arrays.stream(ids.getDeclaredFields())
 				.filter(f -> f.getType() == int.class && Modifier.isStatic(f.getModifiers()))
